@@ -1,0 +1,6 @@
+package net.minecraft.state.properties;
+
+// Stand-in.
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.biome;
+
+// Stand-in.
+public class DefaultBiomeFeatures {
+	public static void func_222300_a(Biome biome) {
+	}
+
+	public static void func_222335_f(Biome biome) {
+	}
+
+	public static void func_222288_h(Biome biome) {
+	}
+}

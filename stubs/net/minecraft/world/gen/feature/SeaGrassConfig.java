@@ -1,0 +1,7 @@
+package net.minecraft.world.gen.feature;
+
+// Stand-in.
+public class SeaGrassConfig {
+	public SeaGrassConfig(int count, double chance) {
+	}
+}
