@@ -52,7 +52,7 @@ public class SlimebrickBlock extends SlimeModModElements.ModElement {
 			// is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151123_aH, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151123_aH, 1));
 		}
 	}
 }

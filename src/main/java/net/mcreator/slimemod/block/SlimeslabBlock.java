@@ -52,7 +52,7 @@ public class SlimeslabBlock extends SlimeModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops the slab itself: a DOUBLE state gives 2 items, any other slab
 			// type gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

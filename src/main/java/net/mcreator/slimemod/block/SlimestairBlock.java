@@ -54,7 +54,7 @@ public class SlimestairBlock extends SlimeModModElements.ModElement {
 			// An empty loot result is the only case that falls back to the fixed single item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151123_aH, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151123_aH, 1));
 		}
 	}
 }

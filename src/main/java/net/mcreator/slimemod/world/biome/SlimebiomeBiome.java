@@ -58,7 +58,7 @@ public class SlimebiomeBiome extends SlimeModModElements.ModElement {
 
 		public CustomBiome() {
 			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(1f).func_205415_a(Biome.RainType.RAIN)
-					.func_205419_a(Biome.Category.NONE).func_205412_a((int) -16746159).func_205413_b((int) 329011).func_222351_a(SurfaceBuilder.field_215396_G,
+					.func_205419_a(Biome.Category.NONE).func_205412_a(-16746159).func_205413_b(329011).func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_180399_cE.func_176223_P(), Blocks.field_150348_b.func_176223_P(),
 									Blocks.field_150348_b.func_176223_P())));
 			setRegistryName("slimebiome");
@@ -87,12 +87,12 @@ public class SlimebiomeBiome extends SlimeModModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public int func_225528_a_(double posX, double posZ) {
-			return (int) -15828736;
+			return -15828736;
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		public int func_225527_a_() {
-			return (int) -15828736;
+			return -15828736;
 		}
 	}
 }
